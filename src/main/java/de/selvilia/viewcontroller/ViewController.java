@@ -1,0 +1,9 @@
+package de.selvilia.viewcontroller;
+
+/**
+ * Base interface of controller instances
+ * 
+ *
+ */
+public interface ViewController {
+}
