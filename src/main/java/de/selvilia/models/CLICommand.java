@@ -1,0 +1,5 @@
+package de.selvilia.models;
+
+/** Command line run by a CommandButton */
+public record CLICommand(String commandLine) {
+}
