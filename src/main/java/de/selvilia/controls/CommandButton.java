@@ -37,8 +37,8 @@ public class CommandButton extends Button {
 		
 		// The service is resolved once, when the button is built, so the ServiceLocator must
 		// already supply an ExecuteService at that point.
-		ExecuteService excuteService = ServiceLocator.getServiceInstance(ExecuteService.class);
-		this.setOnAction((ActionEvent e) -> excuteService.onExecuteCommand(this));
+		ExecuteService executeService = ServiceLocator.getServiceInstance(ExecuteService.class);
+		this.setOnAction((ActionEvent e) -> executeService.onExecuteCommand(this));
 	}
 	
 	/**
